@@ -1,8 +1,8 @@
 package com.veldanix.promotion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -19,12 +19,12 @@ public class RTest {
         continue;
       }
       int typeByte = type.getDeclaredFields()[0].getInt(null) & 0xffff0000;
+      assertEquals(type.getSimpleName() + " package", 0x7f000000, typeByte & 0xff000000);
       assertNull(type.getSimpleName() + " shares its type byte", types.put(typeByte, type.getSimpleName()));
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package and type", typeByte, id & 0xffff0000);
-        assertEquals(name + " package", 0x7f000000, id & 0xff000000);
         assertNull(name + " repeats an id", resources.put(id, name));
       }
     }
@@ -48,7 +48,7 @@ public class RTest {
           array = name;
         }
       }
-      assertTrue(field.getName() + " has no array", !array.isEmpty());
+      assertFalse(field.getName() + " has no array", array.isEmpty());
       String attr = field.getName().substring(array.length() + 1);
       int picked = arrays.get(array)[field.getInt(null)];
       if (attr.startsWith("android_")) {
